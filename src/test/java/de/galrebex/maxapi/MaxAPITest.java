@@ -3,6 +3,7 @@ package de.galrebex.maxapi;
 import static org.junit.Assert.*;
 
 import de.galrebex.maxapi.Builders.HologramBuilder;
+import de.galrebex.maxapi.Constants.Prefixes;
 import org.bukkit.Location;
 import org.bukkit.World;
 import org.junit.Test;
@@ -23,5 +24,10 @@ public class MaxAPITest {
         hologram.remove();
         assertTrue(world.getEntities().isEmpty());
         assertThrows(NullPointerException.class, () -> new HologramBuilder(new Location(null, 0, 0, 0), "x"));
+    }
+    @Test
+    public void warningAndDebugSeparateNameFromLevel() {
+        assertEquals("§6Shop §eWARNING §0» §r", Prefixes.WARNING("Shop"));
+        assertEquals("§6Shop §rDEBUG §0» §r", Prefixes.DEBUG("Shop"));
     }
 }

@@ -11,9 +11,9 @@ public class Prefixes {
         return "§6" + str + " §4ERROR §0» §r";
     }
     public static String WARNING(final String str){
-        return "§6" + str + "§eWARNING §0» §r";
+        return "§6" + str + " §eWARNING §0» §r";
     }
     public static String DEBUG(final String str){
-        return "§6" + str + "§rDEBUG §0» §r";
+        return "§6" + str + " §rDEBUG §0» §r";
     }
 }
