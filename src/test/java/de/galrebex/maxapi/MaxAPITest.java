@@ -17,6 +17,7 @@ public class MaxAPITest {
         assertEquals(1, world.getEntities().size());
         assertFalse(hologram.isVisible());
         assertFalse(hologram.hasGravity());
+        assertTrue(world.getEntities().get(0).isInvulnerable());
         hologram.setText("&lSold");
         assertEquals("§lSold", hologram.getText());
         hologram.setSmall(true);

@@ -23,7 +23,7 @@ public class HologramBuilder {
         // A hidden stand with a visible custom name shows floating text; no gravity keeps it at
         // the location.
         this.hologram.setVisible(false);
-        this.hologram.setInvulnerable(false);
+        this.hologram.setInvulnerable(true);
         this.hologram.setGravity(false);
         this.hologram.setCustomNameVisible(true);
         this.hologram.setSmall(false);

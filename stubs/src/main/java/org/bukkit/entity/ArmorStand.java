@@ -6,7 +6,7 @@ import org.bukkit.World;
 public class ArmorStand {
     private final World world;
     private String customName;
-    private boolean small;
+    private boolean small, invulnerable;
     private boolean visible = true;
     private boolean gravity = true;
     public ArmorStand(final World world) { this.world = world; }
@@ -19,6 +19,7 @@ public class ArmorStand {
     public void setGravity(final boolean b) { this.gravity = b; }
     public boolean hasGravity() { return this.gravity; }
     public void setCustomNameVisible(final boolean b) { }
-    public void setInvulnerable(final boolean b) { }
+    public void setInvulnerable(final boolean b) { this.invulnerable = b; }
+    public boolean isInvulnerable() { return this.invulnerable; }
     public void remove() { this.world.getEntities().remove(this); }
 }
